@@ -969,6 +969,302 @@ public class LimitesConstData {
 
 
 
+	/**
+	 * Limit between AQR and PSA, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit26() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(346.680966), Math.toRadians(-24.8250446)),
+				new Coordonnees(Math.toRadians(345.6809769), Math.toRadians(-24.829716)),
+				new Coordonnees(Math.toRadians(344.6809878), Math.toRadians(-24.8343873)),
+				new Coordonnees(Math.toRadians(343.6809987), Math.toRadians(-24.8390587)),
+				new Coordonnees(Math.toRadians(342.6810096), Math.toRadians(-24.84373)),
+				new Coordonnees(Math.toRadians(341.6810206), Math.toRadians(-24.8484014)),
+				new Coordonnees(Math.toRadians(340.6810315), Math.toRadians(-24.8530728)),
+				new Coordonnees(Math.toRadians(339.6810424), Math.toRadians(-24.8577441)),
+				new Coordonnees(Math.toRadians(338.6810533), Math.toRadians(-24.8624155)),
+				new Coordonnees(Math.toRadians(337.6810642), Math.toRadians(-24.8670868)),
+				new Coordonnees(Math.toRadians(336.6810751), Math.toRadians(-24.8717582)),
+				new Coordonnees(Math.toRadians(335.681086), Math.toRadians(-24.8764295)),
+				new Coordonnees(Math.toRadians(334.6810969), Math.toRadians(-24.8811009)),
+				new Coordonnees(Math.toRadians(333.6811078), Math.toRadians(-24.8857723)),
+				new Coordonnees(Math.toRadians(332.6811188), Math.toRadians(-24.8904436)),
+				new Coordonnees(Math.toRadians(331.6811297), Math.toRadians(-24.895115)),
+				new Coordonnees(Math.toRadians(330.6811406), Math.toRadians(-24.8997863)),
+				new Coordonnees(Math.toRadians(329.7702885), Math.toRadians(-24.9040413))
+		};
+		return new LimiteConst("AQR", "PSA", points);
+	}
+
+	/**
+	 * Limit between AQR and CAP, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit27() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(329.7702885), Math.toRadians(-24.9040413)),
+				new Coordonnees(Math.toRadians(329.7633741), Math.toRadians(-23.9040652)),
+				new Coordonnees(Math.toRadians(329.7564596), Math.toRadians(-22.9040891)),
+				new Coordonnees(Math.toRadians(329.7495452), Math.toRadians(-21.904113)),
+				new Coordonnees(Math.toRadians(329.7426307), Math.toRadians(-20.9041369)),
+				new Coordonnees(Math.toRadians(329.7357163), Math.toRadians(-19.9041608)),
+				new Coordonnees(Math.toRadians(329.7288019), Math.toRadians(-18.9041847)),
+				new Coordonnees(Math.toRadians(329.7218874), Math.toRadians(-17.9042086)),
+				new Coordonnees(Math.toRadians(329.714973), Math.toRadians(-16.9042325)),
+				new Coordonnees(Math.toRadians(329.7080585), Math.toRadians(-15.9042564)),
+				new Coordonnees(Math.toRadians(329.7011441), Math.toRadians(-14.9042804)),
+				new Coordonnees(Math.toRadians(329.6942297), Math.toRadians(-13.9043043)),
+				new Coordonnees(Math.toRadians(329.6873152), Math.toRadians(-12.9043282)),
+				new Coordonnees(Math.toRadians(329.6804008), Math.toRadians(-11.9043521)),
+				new Coordonnees(Math.toRadians(329.6734863), Math.toRadians(-10.904376)),
+				new Coordonnees(Math.toRadians(329.6665719), Math.toRadians(-9.9043999)),
+				new Coordonnees(Math.toRadians(329.6596575), Math.toRadians(-8.9044238)),
+				new Coordonnees(Math.toRadians(329.6562), Math.toRadians(-8.4044)),
+				new Coordonnees(Math.toRadians(329.6562), Math.toRadians(-8.4044)),
+				new Coordonnees(Math.toRadians(328.6562245), Math.toRadians(-8.411398)),
+				new Coordonnees(Math.toRadians(327.656249), Math.toRadians(-8.418396)),
+				new Coordonnees(Math.toRadians(326.6562735), Math.toRadians(-8.425394)),
+				new Coordonnees(Math.toRadians(325.6562979), Math.toRadians(-8.432392)),
+				new Coordonnees(Math.toRadians(324.6563224), Math.toRadians(-8.43939)),
+				new Coordonnees(Math.toRadians(323.6563469), Math.toRadians(-8.446388)),
+				new Coordonnees(Math.toRadians(322.6563714), Math.toRadians(-8.453386)),
+				new Coordonnees(Math.toRadians(321.6684), Math.toRadians(-8.4603)),
+				new Coordonnees(Math.toRadians(321.6684), Math.toRadians(-8.4603)),
+				new Coordonnees(Math.toRadians(321.6764167), Math.toRadians(-9.4602679)),
+				new Coordonnees(Math.toRadians(321.6844334), Math.toRadians(-10.4602357)),
+				new Coordonnees(Math.toRadians(321.69245), Math.toRadians(-11.4602036)),
+				new Coordonnees(Math.toRadians(321.7004667), Math.toRadians(-12.4601715)),
+				new Coordonnees(Math.toRadians(321.7084834), Math.toRadians(-13.4601393)),
+				new Coordonnees(Math.toRadians(321.7165), Math.toRadians(-14.4601)),
+				new Coordonnees(Math.toRadians(321.7165), Math.toRadians(-14.4601)),
+				new Coordonnees(Math.toRadians(320.716537), Math.toRadians(-14.4687027)),
+				new Coordonnees(Math.toRadians(319.716574), Math.toRadians(-14.4773053)),
+				new Coordonnees(Math.toRadians(318.716611), Math.toRadians(-14.485908)),
+				new Coordonnees(Math.toRadians(317.716648), Math.toRadians(-14.4945106)),
+				new Coordonnees(Math.toRadians(316.716685), Math.toRadians(-14.5031133)),
+				new Coordonnees(Math.toRadians(315.716722), Math.toRadians(-14.511716)),
+				new Coordonnees(Math.toRadians(314.716759), Math.toRadians(-14.5203186)),
+				new Coordonnees(Math.toRadians(313.716796), Math.toRadians(-14.5289213)),
+				new Coordonnees(Math.toRadians(312.716833), Math.toRadians(-14.5375239)),
+				new Coordonnees(Math.toRadians(311.71687), Math.toRadians(-14.5461266)),
+				new Coordonnees(Math.toRadians(310.716907), Math.toRadians(-14.5547292)),
+				new Coordonnees(Math.toRadians(309.7439), Math.toRadians(-14.5631)),
+				new Coordonnees(Math.toRadians(309.7439), Math.toRadians(-14.5631)),
+				new Coordonnees(Math.toRadians(309.7340246), Math.toRadians(-13.5631488)),
+				new Coordonnees(Math.toRadians(309.7241493), Math.toRadians(-12.5631975)),
+				new Coordonnees(Math.toRadians(309.7142739), Math.toRadians(-11.5632463)),
+				new Coordonnees(Math.toRadians(309.7043985), Math.toRadians(-10.5632951)),
+				new Coordonnees(Math.toRadians(309.6945231), Math.toRadians(-9.5633438)),
+				new Coordonnees(Math.toRadians(309.684648), Math.toRadians(-8.5634165))
+		};
+		return new LimiteConst("AQR", "CAP", points);
+	}
+
+	/**
+	 * Limit between AQL and SER2, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit28() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(280.3981875), Math.toRadians(-3.884223)),
+				new Coordonnees(Math.toRadians(280.3861907), Math.toRadians(-2.884295)),
+				new Coordonnees(Math.toRadians(280.3741938), Math.toRadians(-1.8843669)),
+				new Coordonnees(Math.toRadians(280.362197), Math.toRadians(-0.8844389)),
+				new Coordonnees(Math.toRadians(280.3502001), Math.toRadians(0.1154891)),
+				new Coordonnees(Math.toRadians(280.3502), Math.toRadians(0.1155)),
+				new Coordonnees(Math.toRadians(280.3502), Math.toRadians(0.1155)),
+				new Coordonnees(Math.toRadians(280.3381997), Math.toRadians(1.115428)),
+				new Coordonnees(Math.toRadians(280.3262), Math.toRadians(2.1153)),
+				new Coordonnees(Math.toRadians(280.3262), Math.toRadians(2.1153)),
+				new Coordonnees(Math.toRadians(281.3261291), Math.toRadians(2.1272045)),
+				new Coordonnees(Math.toRadians(282.3260583), Math.toRadians(2.139109)),
+				new Coordonnees(Math.toRadians(283.3259874), Math.toRadians(2.1510134)),
+				new Coordonnees(Math.toRadians(284.3259166), Math.toRadians(2.1629179)),
+				new Coordonnees(Math.toRadians(284.5764), Math.toRadians(2.1659)),
+				new Coordonnees(Math.toRadians(284.5764), Math.toRadians(2.1659)),
+				new Coordonnees(Math.toRadians(284.5645412), Math.toRadians(3.1658297)),
+				new Coordonnees(Math.toRadians(284.5526823), Math.toRadians(4.1657594)),
+				new Coordonnees(Math.toRadians(284.5408235), Math.toRadians(5.165689)),
+				new Coordonnees(Math.toRadians(284.5289647), Math.toRadians(6.1656187)),
+				new Coordonnees(Math.toRadians(284.526), Math.toRadians(6.4156)),
+				new Coordonnees(Math.toRadians(284.526), Math.toRadians(6.4156)),
+				new Coordonnees(Math.toRadians(283.5260704), Math.toRadians(6.4037324)),
+				new Coordonnees(Math.toRadians(282.5261408), Math.toRadians(6.3918647)),
+				new Coordonnees(Math.toRadians(281.5262113), Math.toRadians(6.3799971)),
+				new Coordonnees(Math.toRadians(281.458569), Math.toRadians(6.3791943))
+		};
+		return new LimiteConst("AQL", "SER2", points);
+	}
+
+	/**
+	 * Limit between AQL and OPH, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit29() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(281.458569), Math.toRadians(6.3791943)),
+				new Coordonnees(Math.toRadians(281.446304), Math.toRadians(7.3791191)),
+				new Coordonnees(Math.toRadians(281.434039), Math.toRadians(8.3790439)),
+				new Coordonnees(Math.toRadians(281.4217739), Math.toRadians(9.3789686)),
+				new Coordonnees(Math.toRadians(281.4095089), Math.toRadians(10.3788934)),
+				new Coordonnees(Math.toRadians(281.3972439), Math.toRadians(11.3788182)),
+				new Coordonnees(Math.toRadians(281.388045), Math.toRadians(12.1287737))
+		};
+		return new LimiteConst("AQL", "OPH", points);
+	}
+
+	/**
+	 * Limit between AQL and HER, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit30() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(281.388045), Math.toRadians(12.1287737)),
+				new Coordonnees(Math.toRadians(282.3879745), Math.toRadians(12.1406449)),
+				new Coordonnees(Math.toRadians(283.3879041), Math.toRadians(12.152516)),
+				new Coordonnees(Math.toRadians(284.3878336), Math.toRadians(12.1643872)),
+				new Coordonnees(Math.toRadians(284.4563), Math.toRadians(12.1652)),
+				new Coordonnees(Math.toRadians(284.4563), Math.toRadians(12.1652)),
+				new Coordonnees(Math.toRadians(284.4435825), Math.toRadians(13.1651191)),
+				new Coordonnees(Math.toRadians(284.4308651), Math.toRadians(14.1650383)),
+				new Coordonnees(Math.toRadians(284.4181476), Math.toRadians(15.1649574)),
+				new Coordonnees(Math.toRadians(284.4054301), Math.toRadians(16.1648765)),
+				new Coordonnees(Math.toRadians(284.3927126), Math.toRadians(17.1647956)),
+				new Coordonnees(Math.toRadians(284.3799952), Math.toRadians(18.1647148)),
+				new Coordonnees(Math.toRadians(284.373636), Math.toRadians(18.6647091))
+		};
+		return new LimiteConst("AQL", "HER", points);
+	}
+
+	/**
+	 * Limit between AQL and SGE, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit31() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(284.373636), Math.toRadians(18.6647091)),
+				new Coordonnees(Math.toRadians(285.3735672), Math.toRadians(18.6764428)),
+				new Coordonnees(Math.toRadians(286.3734983), Math.toRadians(18.6881765)),
+				new Coordonnees(Math.toRadians(286.3755), Math.toRadians(18.6882)),
+				new Coordonnees(Math.toRadians(286.3755), Math.toRadians(18.6882)),
+				new Coordonnees(Math.toRadians(286.3883574), Math.toRadians(17.6882827)),
+				new Coordonnees(Math.toRadians(286.4012147), Math.toRadians(16.6883653)),
+				new Coordonnees(Math.toRadians(286.4055), Math.toRadians(16.3551)),
+				new Coordonnees(Math.toRadians(286.4055), Math.toRadians(16.3551)),
+				new Coordonnees(Math.toRadians(287.4054369), Math.toRadians(16.3663332)),
+				new Coordonnees(Math.toRadians(288.4053738), Math.toRadians(16.3775664)),
+				new Coordonnees(Math.toRadians(289.4053107), Math.toRadians(16.3887995)),
+				new Coordonnees(Math.toRadians(290.4052476), Math.toRadians(16.4000327)),
+				new Coordonnees(Math.toRadians(291.4051845), Math.toRadians(16.4112659)),
+				new Coordonnees(Math.toRadians(292.4051214), Math.toRadians(16.4224991)),
+				new Coordonnees(Math.toRadians(293.4050583), Math.toRadians(16.4337323)),
+				new Coordonnees(Math.toRadians(294.4049952), Math.toRadians(16.4449655)),
+				new Coordonnees(Math.toRadians(295.4049322), Math.toRadians(16.4561986)),
+				new Coordonnees(Math.toRadians(296.4048691), Math.toRadians(16.4674318)),
+				new Coordonnees(Math.toRadians(297.404806), Math.toRadians(16.478665)),
+				new Coordonnees(Math.toRadians(298.4047429), Math.toRadians(16.4898982)),
+				new Coordonnees(Math.toRadians(298.9212), Math.toRadians(16.4957)),
+				new Coordonnees(Math.toRadians(298.9212), Math.toRadians(16.4957)),
+				new Coordonnees(Math.toRadians(298.926), Math.toRadians(16.0791)),
+				new Coordonnees(Math.toRadians(298.926), Math.toRadians(16.0791)),
+				new Coordonnees(Math.toRadians(299.9259454), Math.toRadians(16.0895496)),
+				new Coordonnees(Math.toRadians(300.9258908), Math.toRadians(16.0999993)),
+				new Coordonnees(Math.toRadians(301.9258362), Math.toRadians(16.1104489)),
+				new Coordonnees(Math.toRadians(302.9257816), Math.toRadians(16.1208986)),
+				new Coordonnees(Math.toRadians(303.55899750000003), Math.toRadians(16.1275158))
+		};
+		return new LimiteConst("AQL", "SGE", points);
+	}
+
+	/**
+	 * Limit between AQL and DEL, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit32() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(303.55899750000003), Math.toRadians(16.1275158)),
+				new Coordonnees(Math.toRadians(303.569715), Math.toRadians(15.1275732)),
+				new Coordonnees(Math.toRadians(303.5804326), Math.toRadians(14.1276307)),
+				new Coordonnees(Math.toRadians(303.5911501), Math.toRadians(13.1276881)),
+				new Coordonnees(Math.toRadians(303.6018677), Math.toRadians(12.1277455)),
+				new Coordonnees(Math.toRadians(303.6125852), Math.toRadians(11.127803)),
+				new Coordonnees(Math.toRadians(303.6233027), Math.toRadians(10.1278604)),
+				new Coordonnees(Math.toRadians(303.6340203), Math.toRadians(9.1279178)),
+				new Coordonnees(Math.toRadians(303.6367), Math.toRadians(8.8779)),
+				new Coordonnees(Math.toRadians(303.6367), Math.toRadians(8.8779)),
+				new Coordonnees(Math.toRadians(304.6366495), Math.toRadians(8.8879529)),
+				new Coordonnees(Math.toRadians(305.6365989), Math.toRadians(8.8980058)),
+				new Coordonnees(Math.toRadians(306.014), Math.toRadians(8.9018)),
+				new Coordonnees(Math.toRadians(306.014), Math.toRadians(8.9018)),
+				new Coordonnees(Math.toRadians(306.0240153), Math.toRadians(7.9018502)),
+				new Coordonnees(Math.toRadians(306.0340307), Math.toRadians(6.9019003)),
+				new Coordonnees(Math.toRadians(306.044046), Math.toRadians(5.9019505)),
+				new Coordonnees(Math.toRadians(306.0540614), Math.toRadians(4.9020006)),
+				new Coordonnees(Math.toRadians(306.0640767), Math.toRadians(3.9020508)),
+				new Coordonnees(Math.toRadians(306.0740921), Math.toRadians(2.9021009)),
+				new Coordonnees(Math.toRadians(306.0791), Math.toRadians(2.4021)),
+				new Coordonnees(Math.toRadians(306.0791), Math.toRadians(2.4021)),
+				new Coordonnees(Math.toRadians(307.0790529), Math.toRadians(2.4118081)),
+				new Coordonnees(Math.toRadians(308.0790058), Math.toRadians(2.4215161)),
+				new Coordonnees(Math.toRadians(309.0789586), Math.toRadians(2.4312242)),
+				new Coordonnees(Math.toRadians(309.57987749999995), Math.toRadians(2.4360874))
+		};
+		return new LimiteConst("AQL", "DEL", points);
+	}
+
+	/**
+	 * Limit between AQL and CAP, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit33() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(309.684648), Math.toRadians(-8.5634165)),
+				new Coordonnees(Math.toRadians(308.6846977), Math.toRadians(-8.5733877)),
+				new Coordonnees(Math.toRadians(307.6847474), Math.toRadians(-8.5833589)),
+				new Coordonnees(Math.toRadians(306.6847971), Math.toRadians(-8.5933302)),
+				new Coordonnees(Math.toRadians(305.6848469), Math.toRadians(-8.6033014)),
+				new Coordonnees(Math.toRadians(304.6848966), Math.toRadians(-8.6132726)),
+				new Coordonnees(Math.toRadians(303.6849463), Math.toRadians(-8.6232438)),
+				new Coordonnees(Math.toRadians(302.684996), Math.toRadians(-8.6332151)),
+				new Coordonnees(Math.toRadians(301.6937), Math.toRadians(-8.6431)),
+				new Coordonnees(Math.toRadians(301.6937), Math.toRadians(-8.6431)),
+				new Coordonnees(Math.toRadians(301.7044702), Math.toRadians(-9.643042)),
+				new Coordonnees(Math.toRadians(301.7152405), Math.toRadians(-10.642984)),
+				new Coordonnees(Math.toRadians(301.7260107), Math.toRadians(-11.642926)),
+				new Coordonnees(Math.toRadians(301.7263695), Math.toRadians(-11.6762342))
+		};
+		return new LimiteConst("AQL", "CAP", points);
+	}
+
+	/**
+	 * Limit between AQL and SGR, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit34() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(301.7263695), Math.toRadians(-11.6762342)),
+				new Coordonnees(Math.toRadians(300.7264322), Math.toRadians(-11.6874335)),
+				new Coordonnees(Math.toRadians(299.7264949), Math.toRadians(-11.6986328)),
+				new Coordonnees(Math.toRadians(298.7265576), Math.toRadians(-11.7098321)),
+				new Coordonnees(Math.toRadians(297.7266204), Math.toRadians(-11.7210314)),
+				new Coordonnees(Math.toRadians(296.7266831), Math.toRadians(-11.7322306)),
+				new Coordonnees(Math.toRadians(295.7267458), Math.toRadians(-11.7434299)),
+				new Coordonnees(Math.toRadians(294.7268085), Math.toRadians(-11.7546292)),
+				new Coordonnees(Math.toRadians(293.7268712), Math.toRadians(-11.7658285)),
+				new Coordonnees(Math.toRadians(292.7269339), Math.toRadians(-11.7770278)),
+				new Coordonnees(Math.toRadians(291.7269966), Math.toRadians(-11.7882271)),
+				new Coordonnees(Math.toRadians(290.7270594), Math.toRadians(-11.7994264)),
+				new Coordonnees(Math.toRadians(289.7271221), Math.toRadians(-11.8106257)),
+				new Coordonnees(Math.toRadians(288.7271848), Math.toRadians(-11.821825)),
+				new Coordonnees(Math.toRadians(287.7272475), Math.toRadians(-11.8330243)),
+				new Coordonnees(Math.toRadians(286.7273102), Math.toRadians(-11.8442235)),
+				new Coordonnees(Math.toRadians(285.7273729), Math.toRadians(-11.8554228)),
+				new Coordonnees(Math.toRadians(284.74405349999995), Math.toRadians(-11.866436))
+		};
+		return new LimiteConst("AQL", "SGR", points);
+	}
+
     /**
      * A new array and a new LimiteConst are created on every call, so two calls never return the
      * same instance.
@@ -6893,6 +7189,222 @@ public class LimitesConstData {
 	 * Paths are stored as ordered point lists in degrees and turned into radians point by point.
 	 */
 
+	/**
+	 * Limit between DRA and UMA, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit174() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(217.251249), Math.toRadians(54.9422379)),
+				new Coordonnees(Math.toRadians(217.2237968), Math.toRadians(55.941861)),
+				new Coordonnees(Math.toRadians(217.1963446), Math.toRadians(56.9414841)),
+				new Coordonnees(Math.toRadians(217.1688923), Math.toRadians(57.9411073)),
+				new Coordonnees(Math.toRadians(217.1414401), Math.toRadians(58.9407304)),
+				new Coordonnees(Math.toRadians(217.1139879), Math.toRadians(59.9403535)),
+				new Coordonnees(Math.toRadians(217.0865357), Math.toRadians(60.9399766)),
+				new Coordonnees(Math.toRadians(217.0590835), Math.toRadians(61.9395997)),
+				new Coordonnees(Math.toRadians(217.0453), Math.toRadians(62.4415)),
+				new Coordonnees(Math.toRadians(217.0453), Math.toRadians(62.4415)),
+				new Coordonnees(Math.toRadians(216.0453186), Math.toRadians(62.4354059)),
+				new Coordonnees(Math.toRadians(215.0453371), Math.toRadians(62.4293117)),
+				new Coordonnees(Math.toRadians(214.0453557), Math.toRadians(62.4232176)),
+				new Coordonnees(Math.toRadians(213.0453743), Math.toRadians(62.4171234)),
+				new Coordonnees(Math.toRadians(212.0453928), Math.toRadians(62.4110293)),
+				new Coordonnees(Math.toRadians(211.0454114), Math.toRadians(62.4049351)),
+				new Coordonnees(Math.toRadians(210.04543), Math.toRadians(62.398841)),
+				new Coordonnees(Math.toRadians(209.0454486), Math.toRadians(62.3927469)),
+				new Coordonnees(Math.toRadians(208.0454671), Math.toRadians(62.3866527)),
+				new Coordonnees(Math.toRadians(207.0454857), Math.toRadians(62.3805586)),
+				new Coordonnees(Math.toRadians(206.0455043), Math.toRadians(62.3744644)),
+				new Coordonnees(Math.toRadians(205.0455228), Math.toRadians(62.3683703)),
+				new Coordonnees(Math.toRadians(204.0455414), Math.toRadians(62.3622761)),
+				new Coordonnees(Math.toRadians(203.5736), Math.toRadians(62.3594)),
+				new Coordonnees(Math.toRadians(203.5736), Math.toRadians(62.3594)),
+				new Coordonnees(Math.toRadians(203.5505039), Math.toRadians(63.3591332)),
+				new Coordonnees(Math.toRadians(203.5505), Math.toRadians(63.3593)),
+				new Coordonnees(Math.toRadians(203.5505), Math.toRadians(63.3593)),
+				new Coordonnees(Math.toRadians(202.5505032), Math.toRadians(63.3567828)),
+				new Coordonnees(Math.toRadians(201.5505063), Math.toRadians(63.3542656)),
+				new Coordonnees(Math.toRadians(200.5505095), Math.toRadians(63.3517484)),
+				new Coordonnees(Math.toRadians(199.5505127), Math.toRadians(63.3492313)),
+				new Coordonnees(Math.toRadians(198.5505158), Math.toRadians(63.3467141)),
+				new Coordonnees(Math.toRadians(197.550519), Math.toRadians(63.3441969)),
+				new Coordonnees(Math.toRadians(196.5505222), Math.toRadians(63.3416797)),
+				new Coordonnees(Math.toRadians(195.5505253), Math.toRadians(63.3391625)),
+				new Coordonnees(Math.toRadians(194.5505285), Math.toRadians(63.3366453)),
+				new Coordonnees(Math.toRadians(193.5505317), Math.toRadians(63.3341281)),
+				new Coordonnees(Math.toRadians(192.5505348), Math.toRadians(63.3316109)),
+				new Coordonnees(Math.toRadians(191.550538), Math.toRadians(63.3290938)),
+				new Coordonnees(Math.toRadians(190.5505412), Math.toRadians(63.3265766)),
+				new Coordonnees(Math.toRadians(189.5505444), Math.toRadians(63.3240594)),
+				new Coordonnees(Math.toRadians(188.5505475), Math.toRadians(63.3215422)),
+				new Coordonnees(Math.toRadians(187.5505507), Math.toRadians(63.319025)),
+				new Coordonnees(Math.toRadians(186.5505539), Math.toRadians(63.3165078)),
+				new Coordonnees(Math.toRadians(185.550557), Math.toRadians(63.3139906)),
+				new Coordonnees(Math.toRadians(184.5505602), Math.toRadians(63.3114735)),
+				new Coordonnees(Math.toRadians(183.5505634), Math.toRadians(63.3089563)),
+				new Coordonnees(Math.toRadians(182.5505665), Math.toRadians(63.3064391)),
+				new Coordonnees(Math.toRadians(181.5816), Math.toRadians(63.304)),
+				new Coordonnees(Math.toRadians(181.5816), Math.toRadians(63.304)),
+				new Coordonnees(Math.toRadians(181.58068), Math.toRadians(64.3039996)),
+				new Coordonnees(Math.toRadians(181.57976), Math.toRadians(65.3039992)),
+				new Coordonnees(Math.toRadians(181.5793), Math.toRadians(65.804)),
+				new Coordonnees(Math.toRadians(181.5793), Math.toRadians(65.804)),
+				new Coordonnees(Math.toRadians(180.5793004), Math.toRadians(65.8048839)),
+				new Coordonnees(Math.toRadians(179.5793008), Math.toRadians(65.8057677)),
+				new Coordonnees(Math.toRadians(178.5793012), Math.toRadians(65.8066516)),
+				new Coordonnees(Math.toRadians(177.5793016), Math.toRadians(65.8075355)),
+				new Coordonnees(Math.toRadians(176.579302), Math.toRadians(65.8084193)),
+				new Coordonnees(Math.toRadians(175.5793023), Math.toRadians(65.8093032)),
+				new Coordonnees(Math.toRadians(174.5793027), Math.toRadians(65.810187)),
+				new Coordonnees(Math.toRadians(173.5793031), Math.toRadians(65.8110709)),
+				new Coordonnees(Math.toRadians(172.5793035), Math.toRadians(65.8119548)),
+				new Coordonnees(Math.toRadians(171.8493), Math.toRadians(65.8126)),
+				new Coordonnees(Math.toRadians(171.8493), Math.toRadians(65.8126)),
+				new Coordonnees(Math.toRadians(171.8653081), Math.toRadians(66.8124719)),
+				new Coordonnees(Math.toRadians(171.8813162), Math.toRadians(67.8123437)),
+				new Coordonnees(Math.toRadians(171.8973243), Math.toRadians(68.8122156)),
+				new Coordonnees(Math.toRadians(171.9133324), Math.toRadians(69.8120874)),
+				new Coordonnees(Math.toRadians(171.9293405), Math.toRadians(70.8119593)),
+				new Coordonnees(Math.toRadians(171.9453486), Math.toRadians(71.8118312)),
+				new Coordonnees(Math.toRadians(171.9613567), Math.toRadians(72.811703)),
+				new Coordonnees(Math.toRadians(171.9613695), Math.toRadians(72.8125))
+		};
+		return new LimiteConst("DRA", "UMA", points);
+	}
+
+	/**
+	 * Limit between EQU and PEG, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit175() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(317.2483635), Math.toRadians(12.3382607)),
+				new Coordonnees(Math.toRadians(318.2483289), Math.toRadians(12.3465836)),
+				new Coordonnees(Math.toRadians(318.2503), Math.toRadians(12.3466)),
+				new Coordonnees(Math.toRadians(318.2503), Math.toRadians(12.3466)),
+				new Coordonnees(Math.toRadians(318.2445), Math.toRadians(13.0132)),
+				new Coordonnees(Math.toRadians(318.2445), Math.toRadians(13.0132)),
+				new Coordonnees(Math.toRadians(319.2444684), Math.toRadians(13.0211528)),
+				new Coordonnees(Math.toRadians(320.2444368), Math.toRadians(13.0291057)),
+				new Coordonnees(Math.toRadians(321.2444051), Math.toRadians(13.0370585)),
+				new Coordonnees(Math.toRadians(321.5011), Math.toRadians(13.0391)),
+				new Coordonnees(Math.toRadians(321.5011), Math.toRadians(13.0391)),
+				new Coordonnees(Math.toRadians(321.5089449), Math.toRadians(12.0391308)),
+				new Coordonnees(Math.toRadians(321.5167897), Math.toRadians(11.0391615)),
+				new Coordonnees(Math.toRadians(321.5246346), Math.toRadians(10.0391923)),
+				new Coordonnees(Math.toRadians(321.5324795), Math.toRadians(9.0392231)),
+				new Coordonnees(Math.toRadians(321.5403244), Math.toRadians(8.0392539)),
+				new Coordonnees(Math.toRadians(321.5481692), Math.toRadians(7.0392846)),
+				new Coordonnees(Math.toRadians(321.5560141), Math.toRadians(6.0393154)),
+				new Coordonnees(Math.toRadians(321.563859), Math.toRadians(5.0393462)),
+				new Coordonnees(Math.toRadians(321.5717039), Math.toRadians(4.0393769)),
+				new Coordonnees(Math.toRadians(321.5795487), Math.toRadians(3.0394077)),
+				new Coordonnees(Math.toRadians(321.5834715), Math.toRadians(2.5393796))
+		};
+		return new LimiteConst("EQU", "PEG", points);
+	}
+
+	/**
+	 * Limit between ERI and TAU, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit176() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(55.335582), Math.toRadians(-1.3461887)),
+				new Coordonnees(Math.toRadians(55.3454781), Math.toRadians(-0.3462377)),
+				new Coordonnees(Math.toRadians(55.3529), Math.toRadians(0.4037)),
+				new Coordonnees(Math.toRadians(55.3529), Math.toRadians(0.4037)),
+				new Coordonnees(Math.toRadians(56.3528425), Math.toRadians(0.3929778)),
+				new Coordonnees(Math.toRadians(57.352785), Math.toRadians(0.3822555)),
+				new Coordonnees(Math.toRadians(58.3527275), Math.toRadians(0.3715333)),
+				new Coordonnees(Math.toRadians(59.3526701), Math.toRadians(0.360811)),
+				new Coordonnees(Math.toRadians(60.3526126), Math.toRadians(0.3500888)),
+				new Coordonnees(Math.toRadians(61.3525551), Math.toRadians(0.3393665)),
+				new Coordonnees(Math.toRadians(62.3524976), Math.toRadians(0.3286443)),
+				new Coordonnees(Math.toRadians(63.3524401), Math.toRadians(0.317922)),
+				new Coordonnees(Math.toRadians(64.3523826), Math.toRadians(0.3071998)),
+				new Coordonnees(Math.toRadians(65.3523252), Math.toRadians(0.2964775)),
+				new Coordonnees(Math.toRadians(66.3522677), Math.toRadians(0.2857553)),
+				new Coordonnees(Math.toRadians(67.3522102), Math.toRadians(0.275033)),
+				new Coordonnees(Math.toRadians(68.3521527), Math.toRadians(0.2643108)),
+				new Coordonnees(Math.toRadians(69.3520952), Math.toRadians(0.2535885)),
+				new Coordonnees(Math.toRadians(70.3520377), Math.toRadians(0.2428663)),
+				new Coordonnees(Math.toRadians(70.8523605), Math.toRadians(0.2375014))
+		};
+		return new LimiteConst("ERI", "TAU", points);
+	}
+
+	/**
+	 * Limit between ERI and ORI, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit177() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(70.8523605), Math.toRadians(0.2375014)),
+				new Coordonnees(Math.toRadians(71.6023), Math.toRadians(0.2289)),
+				new Coordonnees(Math.toRadians(71.6023), Math.toRadians(0.2289)),
+				new Coordonnees(Math.toRadians(71.5908249), Math.toRadians(-0.7710342)),
+				new Coordonnees(Math.toRadians(71.5793498), Math.toRadians(-1.7709683)),
+				new Coordonnees(Math.toRadians(71.5678747), Math.toRadians(-2.7709025)),
+				new Coordonnees(Math.toRadians(71.5564), Math.toRadians(-3.7708)),
+				new Coordonnees(Math.toRadians(71.5564), Math.toRadians(-3.7708)),
+				new Coordonnees(Math.toRadians(72.5563319), Math.toRadians(-3.7824669)),
+				new Coordonnees(Math.toRadians(73.5562639), Math.toRadians(-3.7941339)),
+				new Coordonnees(Math.toRadians(74.5561958), Math.toRadians(-3.8058008)),
+				new Coordonnees(Math.toRadians(75.5561278), Math.toRadians(-3.8174678)),
+				new Coordonnees(Math.toRadians(76.5560597), Math.toRadians(-3.8291347)),
+				new Coordonnees(Math.toRadians(77.5559916), Math.toRadians(-3.8408016)),
+				new Coordonnees(Math.toRadians(77.8044), Math.toRadians(-3.8437)),
+				new Coordonnees(Math.toRadians(77.8044), Math.toRadians(-3.8437)),
+				new Coordonnees(Math.toRadians(77.7923474), Math.toRadians(-4.8436274)),
+				new Coordonnees(Math.toRadians(77.7802947), Math.toRadians(-5.8435547)),
+				new Coordonnees(Math.toRadians(77.7682421), Math.toRadians(-6.8434821)),
+				new Coordonnees(Math.toRadians(77.7561894), Math.toRadians(-7.8434095)),
+				new Coordonnees(Math.toRadians(77.7441368), Math.toRadians(-8.8433368)),
+				new Coordonnees(Math.toRadians(77.7320841), Math.toRadians(-9.8432642)),
+				new Coordonnees(Math.toRadians(77.7200315), Math.toRadians(-10.8431915)),
+				new Coordonnees(Math.toRadians(77.720031), Math.toRadians(-10.8432293))
+		};
+		return new LimiteConst("ERI", "ORI", points);
+	}
+
+	/**
+	 * Limit between ERI and LEP, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit178() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(77.720031), Math.toRadians(-10.8432293)),
+				new Coordonnees(Math.toRadians(76.7201004), Math.toRadians(-10.8314501)),
+				new Coordonnees(Math.toRadians(75.7201698), Math.toRadians(-10.8196708)),
+				new Coordonnees(Math.toRadians(75.2218), Math.toRadians(-10.8138)),
+				new Coordonnees(Math.toRadians(75.2218), Math.toRadians(-10.8138)),
+				new Coordonnees(Math.toRadians(75.2094859), Math.toRadians(-11.8137242)),
+				new Coordonnees(Math.toRadians(75.1971719), Math.toRadians(-12.8136484)),
+				new Coordonnees(Math.toRadians(75.1848578), Math.toRadians(-13.8135725)),
+				new Coordonnees(Math.toRadians(75.1787), Math.toRadians(-14.3136)),
+				new Coordonnees(Math.toRadians(75.1787), Math.toRadians(-14.3136)),
+				new Coordonnees(Math.toRadians(74.1787683), Math.toRadians(-14.3019105)),
+				new Coordonnees(Math.toRadians(73.9298), Math.toRadians(-14.299)),
+				new Coordonnees(Math.toRadians(73.9298), Math.toRadians(-14.299)),
+				new Coordonnees(Math.toRadians(73.9164273), Math.toRadians(-15.2989106)),
+				new Coordonnees(Math.toRadians(73.9030545), Math.toRadians(-16.2988212)),
+				new Coordonnees(Math.toRadians(73.8896818), Math.toRadians(-17.2987317)),
+				new Coordonnees(Math.toRadians(73.8763091), Math.toRadians(-18.2986423)),
+				new Coordonnees(Math.toRadians(73.8629363), Math.toRadians(-19.2985529)),
+				new Coordonnees(Math.toRadians(73.8495636), Math.toRadians(-20.2984635)),
+				new Coordonnees(Math.toRadians(73.8361908), Math.toRadians(-21.2983741)),
+				new Coordonnees(Math.toRadians(73.8228181), Math.toRadians(-22.2982846)),
+				new Coordonnees(Math.toRadians(73.8094454), Math.toRadians(-23.2981952)),
+				new Coordonnees(Math.toRadians(73.7960726), Math.toRadians(-24.2981058)),
+				new Coordonnees(Math.toRadians(73.7826999), Math.toRadians(-25.2980164)),
+				new Coordonnees(Math.toRadians(73.7693272), Math.toRadians(-26.297927)),
+				new Coordonnees(Math.toRadians(73.759296), Math.toRadians(-27.0479794))
+		};
+		return new LimiteConst("ERI", "LEP", points);
+	}
+
     /**
      * Path labelled ERI/HOR. Its first point, (65.0764125, -39.7007294), is the same as the last
      * point of no other path here. Its last point, (33.4894245, -57.9161568), is the first point
@@ -8482,6 +8994,297 @@ public class LimitesConstData {
 
         return new LimiteConst("IND","MIC",points);
     }
+
+	/**
+	 * Limit between IND and TEL, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit220() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(307.169295), Math.toRadians(-45.0900002)),
+				new Coordonnees(Math.toRadians(307.1944646), Math.toRadians(-46.0896834)),
+				new Coordonnees(Math.toRadians(307.2196341), Math.toRadians(-47.0893666)),
+				new Coordonnees(Math.toRadians(307.2448037), Math.toRadians(-48.0890498)),
+				new Coordonnees(Math.toRadians(307.2699733), Math.toRadians(-49.088733)),
+				new Coordonnees(Math.toRadians(307.2951429), Math.toRadians(-50.0884162)),
+				new Coordonnees(Math.toRadians(307.3203124), Math.toRadians(-51.0880994)),
+				new Coordonnees(Math.toRadians(307.345482), Math.toRadians(-52.0877826)),
+				new Coordonnees(Math.toRadians(307.3706516), Math.toRadians(-53.0874658)),
+				new Coordonnees(Math.toRadians(307.3958212), Math.toRadians(-54.087149)),
+				new Coordonnees(Math.toRadians(307.4209907), Math.toRadians(-55.0868322)),
+				new Coordonnees(Math.toRadians(307.4461603), Math.toRadians(-56.0865154)),
+				new Coordonnees(Math.toRadians(307.45880100000005), Math.toRadians(-56.5885773))
+		};
+		return new LimiteConst("IND", "TEL", points);
+	}
+
+	/**
+	 * Limit between IND and PAV, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit221() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(307.45880100000005), Math.toRadians(-56.5885773)),
+				new Coordonnees(Math.toRadians(307.4941176), Math.toRadians(-57.5879535)),
+				new Coordonnees(Math.toRadians(307.5294342), Math.toRadians(-58.5873297)),
+				new Coordonnees(Math.toRadians(307.5647507), Math.toRadians(-59.5867058)),
+				new Coordonnees(Math.toRadians(307.5648), Math.toRadians(-59.5881)),
+				new Coordonnees(Math.toRadians(307.5648), Math.toRadians(-59.5881)),
+				new Coordonnees(Math.toRadians(308.5647611), Math.toRadians(-59.5792788)),
+				new Coordonnees(Math.toRadians(309.5647222), Math.toRadians(-59.5704576)),
+				new Coordonnees(Math.toRadians(310.5646833), Math.toRadians(-59.5616364)),
+				new Coordonnees(Math.toRadians(311.5646444), Math.toRadians(-59.5528152)),
+				new Coordonnees(Math.toRadians(312.5646055), Math.toRadians(-59.543994)),
+				new Coordonnees(Math.toRadians(313.5645666), Math.toRadians(-59.5351728)),
+				new Coordonnees(Math.toRadians(314.5645276), Math.toRadians(-59.5263516)),
+				new Coordonnees(Math.toRadians(315.5644887), Math.toRadians(-59.5175304)),
+				new Coordonnees(Math.toRadians(316.5644498), Math.toRadians(-59.5087092)),
+				new Coordonnees(Math.toRadians(317.5644109), Math.toRadians(-59.499888)),
+				new Coordonnees(Math.toRadians(318.564372), Math.toRadians(-59.4910668)),
+				new Coordonnees(Math.toRadians(319.5643331), Math.toRadians(-59.4822456)),
+				new Coordonnees(Math.toRadians(320.5642942), Math.toRadians(-59.4734244)),
+				new Coordonnees(Math.toRadians(321.5642553), Math.toRadians(-59.4646032)),
+				new Coordonnees(Math.toRadians(322.3486515), Math.toRadians(-59.4576836))
+		};
+		return new LimiteConst("IND", "PAV", points);
+	}
+
+	/**
+	 * Limit between LAC and PEG, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit222() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(344.465304), Math.toRadians(35.1682358)),
+				new Coordonnees(Math.toRadians(343.7092), Math.toRadians(35.1656)),
+				new Coordonnees(Math.toRadians(343.7092), Math.toRadians(35.1656)),
+				new Coordonnees(Math.toRadians(343.7065), Math.toRadians(35.6656)),
+				new Coordonnees(Math.toRadians(343.7065), Math.toRadians(35.6656)),
+				new Coordonnees(Math.toRadians(342.7065113), Math.toRadians(35.6608458)),
+				new Coordonnees(Math.toRadians(341.7065226), Math.toRadians(35.6560916)),
+				new Coordonnees(Math.toRadians(340.7065339), Math.toRadians(35.6513375)),
+				new Coordonnees(Math.toRadians(339.7065452), Math.toRadians(35.6465833)),
+				new Coordonnees(Math.toRadians(338.7065565), Math.toRadians(35.6418291)),
+				new Coordonnees(Math.toRadians(337.7065678), Math.toRadians(35.6370749)),
+				new Coordonnees(Math.toRadians(336.7065791), Math.toRadians(35.6323208)),
+				new Coordonnees(Math.toRadians(335.7065904), Math.toRadians(35.6275666)),
+				new Coordonnees(Math.toRadians(334.7066017), Math.toRadians(35.6228124)),
+				new Coordonnees(Math.toRadians(333.706613), Math.toRadians(35.6180582)),
+				new Coordonnees(Math.toRadians(332.7066243), Math.toRadians(35.6133041)),
+				new Coordonnees(Math.toRadians(331.7066356), Math.toRadians(35.6085499)),
+				new Coordonnees(Math.toRadians(331.3596), Math.toRadians(35.6069)),
+				new Coordonnees(Math.toRadians(331.3596), Math.toRadians(35.6069)),
+				new Coordonnees(Math.toRadians(331.3505004), Math.toRadians(36.6068586)),
+				new Coordonnees(Math.toRadians(331.3505), Math.toRadians(36.6069)),
+				new Coordonnees(Math.toRadians(331.3505), Math.toRadians(36.6069)),
+				new Coordonnees(Math.toRadians(330.3505186), Math.toRadians(36.6008047)),
+				new Coordonnees(Math.toRadians(329.4610125), Math.toRadians(36.5953827))
+		};
+		return new LimiteConst("LAC", "PEG", points);
+	}
+
+	/**
+	 * Limit between LEO and SEX, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit223() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(162.82713900000002), Math.toRadians(-6.662179)),
+				new Coordonnees(Math.toRadians(162.8308992), Math.toRadians(-5.6621861)),
+				new Coordonnees(Math.toRadians(162.8346593), Math.toRadians(-4.6621931)),
+				new Coordonnees(Math.toRadians(162.8384195), Math.toRadians(-3.6622002)),
+				new Coordonnees(Math.toRadians(162.8421796), Math.toRadians(-2.6622073)),
+				new Coordonnees(Math.toRadians(162.8459398), Math.toRadians(-1.6622143)),
+				new Coordonnees(Math.toRadians(162.8496999), Math.toRadians(-0.6622214)),
+				new Coordonnees(Math.toRadians(162.8497), Math.toRadians(-0.6622)),
+				new Coordonnees(Math.toRadians(162.8497), Math.toRadians(-0.6622)),
+				new Coordonnees(Math.toRadians(162.8534572), Math.toRadians(0.3377929)),
+				new Coordonnees(Math.toRadians(162.8572143), Math.toRadians(1.3377859)),
+				new Coordonnees(Math.toRadians(162.8609715), Math.toRadians(2.3377788)),
+				new Coordonnees(Math.toRadians(162.8647287), Math.toRadians(3.3377718)),
+				new Coordonnees(Math.toRadians(162.8684859), Math.toRadians(4.3377647)),
+				new Coordonnees(Math.toRadians(162.872243), Math.toRadians(5.3377577)),
+				new Coordonnees(Math.toRadians(162.876), Math.toRadians(6.3377)),
+				new Coordonnees(Math.toRadians(162.876), Math.toRadians(6.3377)),
+				new Coordonnees(Math.toRadians(161.8760148), Math.toRadians(6.3431393)),
+				new Coordonnees(Math.toRadians(160.8760296), Math.toRadians(6.3485786)),
+				new Coordonnees(Math.toRadians(159.8760444), Math.toRadians(6.3540178)),
+				new Coordonnees(Math.toRadians(158.8760592), Math.toRadians(6.3594571)),
+				new Coordonnees(Math.toRadians(157.876074), Math.toRadians(6.3648964)),
+				new Coordonnees(Math.toRadians(156.8760888), Math.toRadians(6.3703357)),
+				new Coordonnees(Math.toRadians(155.8761036), Math.toRadians(6.375775)),
+				new Coordonnees(Math.toRadians(154.8761183), Math.toRadians(6.3812143)),
+				new Coordonnees(Math.toRadians(153.8761331), Math.toRadians(6.3866535)),
+				new Coordonnees(Math.toRadians(152.8761479), Math.toRadians(6.3920928)),
+				new Coordonnees(Math.toRadians(151.8761627), Math.toRadians(6.3975321)),
+				new Coordonnees(Math.toRadians(150.8761775), Math.toRadians(6.4029714)),
+				new Coordonnees(Math.toRadians(149.8761923), Math.toRadians(6.4084107)),
+				new Coordonnees(Math.toRadians(148.8762071), Math.toRadians(6.4138499)),
+				new Coordonnees(Math.toRadians(147.8762219), Math.toRadians(6.4192892)),
+				new Coordonnees(Math.toRadians(146.8762367), Math.toRadians(6.4247285)),
+				new Coordonnees(Math.toRadians(145.8762515), Math.toRadians(6.4301678)),
+				new Coordonnees(Math.toRadians(145.39841700000002), Math.toRadians(6.4327669))
+		};
+		return new LimiteConst("LEO", "SEX", points);
+	}
+
+	/**
+	 * Limit between LEO and LMI, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit224() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(140.645985), Math.toRadians(32.9691162)),
+				new Coordonnees(Math.toRadians(141.6459599), Math.toRadians(32.9620372)),
+				new Coordonnees(Math.toRadians(142.6459349), Math.toRadians(32.9549582)),
+				new Coordonnees(Math.toRadians(143.6459098), Math.toRadians(32.9478792)),
+				new Coordonnees(Math.toRadians(144.6458848), Math.toRadians(32.9408002)),
+				new Coordonnees(Math.toRadians(145.6458597), Math.toRadians(32.9337212)),
+				new Coordonnees(Math.toRadians(146.6458347), Math.toRadians(32.9266422)),
+				new Coordonnees(Math.toRadians(147.6458096), Math.toRadians(32.9195632)),
+				new Coordonnees(Math.toRadians(148.6457845), Math.toRadians(32.9124842)),
+				new Coordonnees(Math.toRadians(149.6457595), Math.toRadians(32.9054052)),
+				new Coordonnees(Math.toRadians(150.0844), Math.toRadians(32.9023)),
+				new Coordonnees(Math.toRadians(150.0844), Math.toRadians(32.9023)),
+				new Coordonnees(Math.toRadians(150.0759801), Math.toRadians(31.9023354)),
+				new Coordonnees(Math.toRadians(150.0675603), Math.toRadians(30.9023709)),
+				new Coordonnees(Math.toRadians(150.0591404), Math.toRadians(29.9024063)),
+				new Coordonnees(Math.toRadians(150.0507205), Math.toRadians(28.9024418)),
+				new Coordonnees(Math.toRadians(150.0423007), Math.toRadians(27.9024772)),
+				new Coordonnees(Math.toRadians(150.0423), Math.toRadians(27.9024)),
+				new Coordonnees(Math.toRadians(150.0423), Math.toRadians(27.9024)),
+				new Coordonnees(Math.toRadians(151.0422855), Math.toRadians(27.8970174)),
+				new Coordonnees(Math.toRadians(152.042271), Math.toRadians(27.8916347)),
+				new Coordonnees(Math.toRadians(153.0422565), Math.toRadians(27.8862521)),
+				new Coordonnees(Math.toRadians(154.0422421), Math.toRadians(27.8808694)),
+				new Coordonnees(Math.toRadians(155.0422276), Math.toRadians(27.8754868)),
+				new Coordonnees(Math.toRadians(156.0422131), Math.toRadians(27.8701042)),
+				new Coordonnees(Math.toRadians(157.0421986), Math.toRadians(27.8647215)),
+				new Coordonnees(Math.toRadians(158.0421841), Math.toRadians(27.8593389)),
+				new Coordonnees(Math.toRadians(159.0421696), Math.toRadians(27.8539563)),
+				new Coordonnees(Math.toRadians(159.2384), Math.toRadians(27.8529)),
+				new Coordonnees(Math.toRadians(159.2384), Math.toRadians(27.8529)),
+				new Coordonnees(Math.toRadians(159.2329), Math.toRadians(26.8529151)),
+				new Coordonnees(Math.toRadians(159.2273999), Math.toRadians(25.8529303)),
+				new Coordonnees(Math.toRadians(159.2218999), Math.toRadians(24.8529454)),
+				new Coordonnees(Math.toRadians(159.2163999), Math.toRadians(23.8529605)),
+				new Coordonnees(Math.toRadians(159.2109), Math.toRadians(22.853)),
+				new Coordonnees(Math.toRadians(159.2109), Math.toRadians(22.853)),
+				new Coordonnees(Math.toRadians(160.2108915), Math.toRadians(22.8488731)),
+				new Coordonnees(Math.toRadians(161.210883), Math.toRadians(22.8447462)),
+				new Coordonnees(Math.toRadians(162.2108745), Math.toRadians(22.8406194)),
+				new Coordonnees(Math.toRadians(162.9425), Math.toRadians(22.8376)),
+				new Coordonnees(Math.toRadians(162.9425), Math.toRadians(22.8376)),
+				new Coordonnees(Math.toRadians(162.947), Math.toRadians(23.8375899)),
+				new Coordonnees(Math.toRadians(162.9514999), Math.toRadians(24.8375798)),
+				new Coordonnees(Math.toRadians(162.9515), Math.toRadians(24.8376)),
+				new Coordonnees(Math.toRadians(162.9515), Math.toRadians(24.8376)),
+				new Coordonnees(Math.toRadians(163.9514943), Math.toRadians(24.8342215)),
+				new Coordonnees(Math.toRadians(164.9514886), Math.toRadians(24.8308429)),
+				new Coordonnees(Math.toRadians(165.9514829), Math.toRadians(24.8274644)),
+				new Coordonnees(Math.toRadians(166.6809), Math.toRadians(24.825)),
+				new Coordonnees(Math.toRadians(166.6809), Math.toRadians(24.825)),
+				new Coordonnees(Math.toRadians(166.6846422), Math.toRadians(25.824993)),
+				new Coordonnees(Math.toRadians(166.6883845), Math.toRadians(26.824986)),
+				new Coordonnees(Math.toRadians(166.6921267), Math.toRadians(27.824979)),
+				new Coordonnees(Math.toRadians(166.69399800000002), Math.toRadians(28.3250256))
+		};
+		return new LimiteConst("LEO", "LMI", points);
+	}
+
+	/**
+	 * Limit between LEO and UMA, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit225() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(166.69399800000002), Math.toRadians(28.3250256)),
+				new Coordonnees(Math.toRadians(167.6939967), Math.toRadians(28.3234012)),
+				new Coordonnees(Math.toRadians(168.6939954), Math.toRadians(28.3217768)),
+				new Coordonnees(Math.toRadians(169.693994), Math.toRadians(28.3201524)),
+				new Coordonnees(Math.toRadians(170.6939927), Math.toRadians(28.318528)),
+				new Coordonnees(Math.toRadians(171.6939914), Math.toRadians(28.3169036)),
+				new Coordonnees(Math.toRadians(172.6939901), Math.toRadians(28.3152792)),
+				new Coordonnees(Math.toRadians(173.6939888), Math.toRadians(28.3136548)),
+				new Coordonnees(Math.toRadians(174.6939874), Math.toRadians(28.3120304)),
+				new Coordonnees(Math.toRadians(175.6939861), Math.toRadians(28.310406)),
+				new Coordonnees(Math.toRadians(176.6939848), Math.toRadians(28.3087816)),
+				new Coordonnees(Math.toRadians(177.6939835), Math.toRadians(28.3071573)),
+				new Coordonnees(Math.toRadians(178.6939822), Math.toRadians(28.3055329)),
+				new Coordonnees(Math.toRadians(179.608941), Math.toRadians(28.3040466))
+		};
+		return new LimiteConst("LEO", "UMA", points);
+	}
+
+	/**
+	 * Limit between LEO and VIR, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit226() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(179.60453550000003), Math.toRadians(13.3040485)),
+				new Coordonnees(Math.toRadians(179.604257), Math.toRadians(12.3040485)),
+				new Coordonnees(Math.toRadians(179.6039785), Math.toRadians(11.3040486)),
+				new Coordonnees(Math.toRadians(179.6037), Math.toRadians(10.3040486)),
+				new Coordonnees(Math.toRadians(179.6037), Math.toRadians(10.304)),
+				new Coordonnees(Math.toRadians(179.6037), Math.toRadians(10.304)),
+				new Coordonnees(Math.toRadians(178.6037003), Math.toRadians(10.3048209)),
+				new Coordonnees(Math.toRadians(177.6037007), Math.toRadians(10.3056418)),
+				new Coordonnees(Math.toRadians(176.603701), Math.toRadians(10.3064628)),
+				new Coordonnees(Math.toRadians(175.6037013), Math.toRadians(10.3072837)),
+				new Coordonnees(Math.toRadians(174.6037017), Math.toRadians(10.3081046)),
+				new Coordonnees(Math.toRadians(174.3657), Math.toRadians(10.3083)),
+				new Coordonnees(Math.toRadians(174.3657), Math.toRadians(10.3083)),
+				new Coordonnees(Math.toRadians(174.3643182), Math.toRadians(9.308301)),
+				new Coordonnees(Math.toRadians(174.3629364), Math.toRadians(8.3083019)),
+				new Coordonnees(Math.toRadians(174.3615545), Math.toRadians(7.3083029)),
+				new Coordonnees(Math.toRadians(174.3601727), Math.toRadians(6.3083038)),
+				new Coordonnees(Math.toRadians(174.3587909), Math.toRadians(5.3083048)),
+				new Coordonnees(Math.toRadians(174.3574091), Math.toRadians(4.3083057)),
+				new Coordonnees(Math.toRadians(174.3560273), Math.toRadians(3.3083067)),
+				new Coordonnees(Math.toRadians(174.3546455), Math.toRadians(2.3083076)),
+				new Coordonnees(Math.toRadians(174.3532636), Math.toRadians(1.3083086)),
+				new Coordonnees(Math.toRadians(174.3518818), Math.toRadians(0.3083095)),
+				new Coordonnees(Math.toRadians(174.3505), Math.toRadians(-0.6916895)),
+				new Coordonnees(Math.toRadians(174.3505), Math.toRadians(-0.6917)),
+				new Coordonnees(Math.toRadians(174.3505), Math.toRadians(-0.6917)),
+				new Coordonnees(Math.toRadians(174.3491331), Math.toRadians(-1.6916991)),
+				new Coordonnees(Math.toRadians(174.3477662), Math.toRadians(-2.6916981)),
+				new Coordonnees(Math.toRadians(174.3463992), Math.toRadians(-3.6916972)),
+				new Coordonnees(Math.toRadians(174.3450323), Math.toRadians(-4.6916963)),
+				new Coordonnees(Math.toRadians(174.3436654), Math.toRadians(-5.6916953)),
+				new Coordonnees(Math.toRadians(174.3422985), Math.toRadians(-6.6916924))
+		};
+		return new LimiteConst("LEO", "VIR", points);
+	}
+
+	/**
+	 * Limit between LMI and LYN, from the corners of data/constellations.borders.json in the npm
+	 * package d3-celestial 0.7.35, with a point about every degree along each leg.
+	 */
+	LimiteConst getLimit227() {
+		Coordonnees[] points = {
+				new Coordonnees(Math.toRadians(140.645985), Math.toRadians(32.9691162)),
+				new Coordonnees(Math.toRadians(140.6580831), Math.toRadians(33.969043)),
+				new Coordonnees(Math.toRadians(140.6701813), Math.toRadians(34.9689698)),
+				new Coordonnees(Math.toRadians(140.6822794), Math.toRadians(35.9688966)),
+				new Coordonnees(Math.toRadians(140.6943775), Math.toRadians(36.9688235)),
+				new Coordonnees(Math.toRadians(140.7064756), Math.toRadians(37.9687503)),
+				new Coordonnees(Math.toRadians(140.7185738), Math.toRadians(38.9686771)),
+				new Coordonnees(Math.toRadians(140.7216), Math.toRadians(39.2188)),
+				new Coordonnees(Math.toRadians(140.7216), Math.toRadians(39.2188)),
+				new Coordonnees(Math.toRadians(141.7215722), Math.toRadians(39.2113411)),
+				new Coordonnees(Math.toRadians(142.7215444), Math.toRadians(39.2038823)),
+				new Coordonnees(Math.toRadians(143.7215165), Math.toRadians(39.1964234)),
+				new Coordonnees(Math.toRadians(144.7214887), Math.toRadians(39.1889645)),
+				new Coordonnees(Math.toRadians(145.682), Math.toRadians(39.1818)),
+				new Coordonnees(Math.toRadians(145.682), Math.toRadians(39.1818)),
+				new Coordonnees(Math.toRadians(145.6941056), Math.toRadians(40.1817267)),
+				new Coordonnees(Math.toRadians(145.7062111), Math.toRadians(41.1816534)),
+				new Coordonnees(Math.toRadians(145.709238), Math.toRadians(41.431675))
+		};
+		return new LimiteConst("LMI", "LYN", points);
+	}
 
 	/**
 	 * Each method builds a new array and a new LimiteConst on every call. Every degree value is
