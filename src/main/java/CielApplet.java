@@ -27,7 +27,7 @@ import java.util.Vector;
 /**
  * Classe CielApplet. Applet permettant de visualiser la carte du ciel.
  */
-public class CielApplet extends Applet implements ActionListener, ItemListener {
+public class CielApplet extends Applet implements ActionListener, ItemListener, Runnable {
 	// Les noms des 12 mois de l'annee pour afficher la date.
 	public static final String[] nomMois = { "Janvier", "F\u00e9vrier", "Mars", "Avril", "Mai", "Juin",
 			"Juillet", "Aout", "Septembre", "Octobre", "Novembre", "D\u00e9cembre" };
@@ -41,11 +41,11 @@ public class CielApplet extends Applet implements ActionListener, ItemListener {
 	// Liste des lieux proposes a l'utilisateur :
 	Vector lesLieux = new Vector();
 	
-	// Applet en marche ou pas ?
-	private boolean pause = true;
+	// Applet en marche ou pas ? (volatile : lu par le thread d'animation)
+	private volatile boolean pause = true;
 
 	// Le thread d'animation :
-	Thread thread = null;
+	volatile Thread thread = null;
 	
 	// Le pas de temps entre deux images successives :
 	private double dt = AstroCalculateur.litTempsJulien(2000, 1, 1, 12, 10, 0.0);
@@ -463,23 +463,40 @@ public class CielApplet extends Applet implements ActionListener, ItemListener {
 
 
 	/**
+	 * Demarre le thread d'animation.
+	 */
+	public void start() {
+		thread = new Thread(this);
+		thread.start();
+	} // start
+
+
+	/**
+	 * Arrete le thread d'animation : run() s'acheve.
+	 */
+	public void stop() {
+		thread = null;
+	} // stop
+
+
+	/**
 	 * Methode principale d'animation. Tant que l'animation n'est pas en pause,
 	 * avance la date de la carte d'un pas de temps et la redessine.
 	 */
 	public synchronized void run() {
 		long tStart = 0, tPrev = 0;
 
-		// t is read from the map once and then only advanced by dt, so every frame moves the date
-		// by the same step. The loop runs until the thread field no longer refers to the running
+		// Each frame advances the map's current date by dt, so the animation goes on from whatever
+		// date the map shows. The loop runs until the thread field no longer refers to the running
 		// thread.
-		double t = carte.calc.litDate();
+		double t;
 		// tant que le thread d'animation n'a pas ete arrete :
 		while (Thread.currentThread() == thread) {
 			if(!pause){
 				tStart = System.currentTimeMillis();
 
 				// Avancer le temps :
-				t += dt;
+				t = carte.calc.litDate() + dt;
 				carte.changeDateObservation(t);
 				carte.repaint();
 
