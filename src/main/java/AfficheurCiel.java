@@ -89,9 +89,11 @@ public class AfficheurCiel extends Panel {
         return calc.hori2equa(c.phi,c.theta);
       case EQUATORIALES:
         return c;
+      case HORAIRES:
+        // coordHoraires se defait elle-meme : des coordonnees horaires elle rend les equatoriales.
+        return calc.coordHoraires(c);
       case ECLIPTIQUESG:
       case ECLIPTIQUESH:
-      case HORAIRES:
         //calculer les coordonnees en question...
         return c;
     }
@@ -106,9 +108,10 @@ public class AfficheurCiel extends Panel {
         return c;
       case EQUATORIALES:
         return calc.equa2hori(c.phi,c.theta);
+      case HORAIRES:
+        return calc.equa2hori(calc.coordHoraires(c));
       case ECLIPTIQUESG:
       case ECLIPTIQUESH:
-      case HORAIRES:
         //calculer les coordonnees en question...
         return c;
     }
@@ -430,6 +433,28 @@ public class AfficheurCiel extends Panel {
 				// The sun is converted from ecliptic to equatorial to horizontal, and
 				// calculePlanetes must refresh soleil first.
 				posSoleil=proj.projette(calc.equa2hori(calc.ecliG2equa(soleil)));
+        break;
+      case HORAIRES:
+        calc.coordHoraires(etoile1,tempo);proj.projette(tempo,pos1);
+        calc.coordHoraires(etoile2,tempo);proj.projette(tempo,pos2);
+        calc.coordHoraires(etoile3,tempo);proj.projette(tempo,pos3);
+        calc.coordHoraires(etoile4,tempo);proj.projette(tempo,pos4);
+        calc.coordHoraires(equateur,tempo);proj.projette(tempo,posEquateur);
+        for (int i=0 ; i<nbMeridiens ; i++) {
+          calc.coordHoraires(meridien[i],tempo);proj.projette(tempo,posMeridien[i]);
+        }
+        for (int i=0 ; i<nbParalleles ; i++) {
+          calc.coordHoraires(parallele[i],tempo);proj.projette(tempo,posParallele[i]);
+        }
+        calc.coordHoraires(ecliptique,tempo);posEcliptique=proj.projette(tempo,posEcliptique);
+        poleNord=proj.projette(calc.coordHoraires(new Coordonnees(0,Math.PI/2)));
+        poleSud=proj.projette(calc.coordHoraires(new Coordonnees(0,-Math.PI/2)));
+        calc.coordHoraires(constellation,tempo);proj.projette(tempo,posConstellation);
+        for (int i=0 ; i<limite.length ; i++) {
+          calc.coordHoraires(limite[i].tab,tempo);proj.projette(tempo,posLimite[i]);
+        }
+        calculePlanetes();
+        posSoleil=proj.projette(calc.coordHoraires(calc.ecliG2equa(soleil)));
         break;
       case EQUATORIALES:
         proj.projette(etoile1,pos1);

@@ -352,6 +352,16 @@ public class  AstroCalculateur {
   public Coordonnees coordHoraires( Coordonnees equatoriales){
 	return( new Coordonnees( ts-equatoriales.phi-lonObs, equatoriales.theta));
   }
+  /**
+   * donne les cordonnées horaires sy correspondants aux cordonnées équatoriales sx passées en paramètres
+   */
+  public Coordonnees[] coordHoraires( Coordonnees sx[], Coordonnees sy[]){
+	for( int i=Math.min( sx.length, sy.length)-1; i>=0 ; --i){
+	  sy[i].phi = ts-sx[i].phi-lonObs;
+	  sy[i].theta = sx[i].theta;
+	}
+	return( sy);
+  }
   public double litAngleHoraire( Coordonnees equatoriales){
 	return( ts-equatoriales.phi-lonObs);
   }
