@@ -171,6 +171,8 @@ public class  AstroCalculateur {
 	// correction des jours bisextiles
 	if( fraction == 1. && jourDeLAnnee>50) {
 	  jourDeLAnnee--;
+	  // jusqu'au 29 fevrier le jour retire revient dans l'heure ; apres, il ne revient pas
+	  if( jourDeLAnnee>59) d_jours--;
 	}
 	mois = 1;
 	while( mois < 12 && JoursDuMois[mois+1]<jourDeLAnnee) {
