@@ -10,6 +10,8 @@ public abstract class Projection
     int n=Math.min(x.length, y.length), i, compte=0;
     // Squared once so distances compare without a square root.
     seuil*=seuil;
+    // The last point as it was, for the closing check after the loop may have marked it.
+    double xn=x[n-1], yn=y[n-1];
     // Walks backwards, so a point overwritten with -1 is never read again in the loop.
     for(i=n-1; i>0; i--) {
       double deltax=x[i]-x[i-1], deltay=y[i]-y[i-1];
@@ -20,7 +22,7 @@ public abstract class Projection
         if(++compte==2) return; }
     }
     // Closes the ring by comparing first and last points; needs at least one point.
-    double deltax=x[0]-x[n-1], deltay=y[0]-y[n-1];
+    double deltax=x[0]-xn, deltay=y[0]-yn;
     if(deltax*deltax+deltay*deltay>seuil) { x[0]=-1.; y[0]=-1.; }
   }
   
@@ -30,6 +32,7 @@ public abstract class Projection
   public final static void controle(PointDouble p[], double seuil) {
     int i;
     seuil*=seuil;
+    double xn=p[p.length-1].x, yn=p[p.length-1].y;
     for(i=p.length-1; i>0; i--) {
       double deltax=p[i].x-p[i-1].x, deltay=p[i].y-p[i-1].y;
       if(deltax*deltax+deltay*deltay>seuil) {
@@ -37,7 +40,7 @@ public abstract class Projection
         p[i].y=-1.;
        }
     }
-    double deltax=p[0].x-p[p.length-1].x, deltay=p[0].y-p[p.length-1].y;
+    double deltax=p[0].x-xn, deltay=p[0].y-yn;
     if(deltax*deltax+deltay*deltay>seuil) { p[0].x=-1.; p[0].y=-1.; }
   }
   
