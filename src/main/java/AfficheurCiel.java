@@ -56,6 +56,7 @@ public class AfficheurCiel extends Panel {
 
   public AfficheurCiel(double date,double longitude,double latitude) {
     calc=new AstroCalculateur(date);
+    calc.changePosition(longitude,latitude);
     proj=new ProjectionDroite();
     initObjetsGraphiques();
     initEcliptique();
@@ -192,21 +193,21 @@ public class AfficheurCiel extends Panel {
   /**
    * Keeps the point at the middle of the view fixed while zooming. For example, with width 400,
    * decalX 100 and zoom going from 1 to 2: centreX=100+200=300, which scales to 600, then
-   * decalX=600-100=500.
+   * decalX=600-200=400.
    */
   public void changeZoom(double zoom) {
     Dimension d=getSize();
     int taille=(int)(this.taille/this.zoom);
-    centreX=decalX+(int)(d.width/2/this.zoom);
-    centreY=decalY+(int)(d.height/2/this.zoom);
+    centreX=decalX+(int)(d.width/2);
+    centreY=decalY+(int)(d.height/2);
     centreX=(int)(centreX/this.zoom*zoom);
     centreY=(int)(centreY/this.zoom*zoom);
     this.zoom=zoom;
-    decalX=centreX-(int)(d.width/2/this.zoom);
-    decalY=centreY-(int)(d.height/2/this.zoom);
+    decalX=centreX-(int)(d.width/2);
+    decalY=centreY-(int)(d.height/2);
     // la position du centre s'est decalee, il faut recalculer ses coordonnees...
-    centreX=decalX+(int)(d.width/2/this.zoom);
-    centreY=decalY+(int)(d.height/2/this.zoom);
+    centreX=decalX+(int)(d.width/2);
+    centreY=decalY+(int)(d.height/2);
   }
   
   /**
@@ -537,10 +538,11 @@ public class AfficheurCiel extends Panel {
         mag=Double.valueOf(s.substring(19,24)).doubleValue();
         v.addElement(new Etoile(ascDroite,decli,mag));
       }
-      bis.close();
     } catch (IOException e) {
       System.out.println("erreur lors de la lecture du fichier");
       return;
+    } finally {
+      try { bis.close(); } catch (IOException e) {}
     }
     changeListeEtoiles(v);
   }
@@ -568,6 +570,7 @@ public class AfficheurCiel extends Panel {
     dessineEtoiles(gBuf);
     dessineSoleil(gBuf);
     g.drawImage(buffer,0,0,null);
+    gBuf.dispose();
   }
 
 	private void dessineFond(Graphics g) {
@@ -711,8 +714,8 @@ public class AfficheurCiel extends Panel {
           if (dx*dx+dy*dy<.2)
             g.drawLine((int)(p.x*taille)-decalX,(int)(p.y*taille)-decalY,(int)(q.x*taille)-decalX,
               (int)(q.y*taille)-decalY);
-          p=q;
         }  
+        p=q;
       }
     }
   }

@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -60,6 +62,25 @@ class AfficheurCielTest {
 	}
 
 	@Test
+	void leConstructeurPlaceLObservateur() {
+		AfficheurCiel carte = new AfficheurCiel(0, Math.toRadians(10), Math.toRadians(50));
+		assertEquals(10, Math.toDegrees(carte.litLieuObservation().phi), 1e-9);
+		// The celestial pole stands at the latitude's height.
+		assertEquals(50, Math.toDegrees(carte.calc.equa2hori(new Coordonnees(0, Math.PI / 2)).theta), 1e-9);
+		assertEquals(45, Math.toDegrees(new AfficheurCiel().calc.equa2hori(new Coordonnees(0, Math.PI / 2)).theta), 1e-9);
+	}
+
+	@Test
+	void uneLimiteDontLePremierPointEstCacheEstTraceeEnsuite() {
+		AfficheurCiel carte = new AfficheurCiel();
+		carte.taille = 100;
+		carte.posLimite = new PointDouble[][] { { new PointDouble(-1, -1), new PointDouble(.2, .5), new PointDouble(.5, .5) } };
+		BufferedImage image = new BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB);
+		carte.dessineLimites(image.getGraphics());
+		assertEquals(new Color(0, 128, 0).getRGB(), image.getRGB(35, 50));
+	}
+
+	@Test
 	void changeCentreBorneLeDecalageEtChangeZoomAllerRetourRendLaVue() throws Exception {
 		try (FenetreApplet f = new FenetreApplet(false)) {
 			AfficheurCiel carte = f.applet.carte;
@@ -77,7 +98,9 @@ class AfficheurCielTest {
 			carte.changeCentre(d.width / 2 + 30, d.height / 2 + 40);
 			carte.changeZoom(2);
 			assertEquals(2, carte.litZoom());
-			assertNotEquals(30, carte.decalX);
+			// The point at the middle of the view stays there: its image position doubles.
+			assertEquals(2 * (30 + d.width / 2) - d.width / 2, carte.decalX);
+			assertEquals(2 * (40 + d.height / 2) - d.height / 2, carte.decalY);
 			FenetreApplet.surEdt(() -> carte.update(carte.getGraphics()));
 			assertEquals(Math.min(d.width, d.height) * 2 - 1, carte.taille);
 			carte.changeZoom(1);
