@@ -22,6 +22,7 @@ import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.StringTokenizer;
+import java.util.TimeZone;
 import java.util.Vector;
 
 /**
@@ -81,8 +82,8 @@ public class CielApplet extends Applet implements ActionListener, ItemListener, 
 		// initialise les diverses options de la carte :
 		carte.changeLieuObservation(new Coordonnees(AstroCalculateur.toRadians(-0.05 ), AstroCalculateur.toRadians(47)));
 		// The same calendar fills the date fields below, so the fields and the map start on the
-		// same instant.
-		GregorianCalendar d = new GregorianCalendar();
+		// same instant, in universal time as the fields are labelled.
+		GregorianCalendar d = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
 
 		carte.changeDateObservation(d);
 		// The projection and coordinate system set here must match the items selected at index 0
@@ -535,13 +536,13 @@ public class CielApplet extends Applet implements ActionListener, ItemListener, 
 			lat = 0.0;
 
 			try {
-				// If latitude cannot be parsed, both values stay 0.0. If only longitude fails, the
-				// latitude already read is kept.
 				lat = df.parse(textLatitude.getText()).doubleValue();
 
 				lon = df.parse(textLongitude.getText()).doubleValue();
 			} catch (Exception ex) {
+				// Unreadable text leaves the place as it is.
 				System.out.println("gne gne gne");
+				return;
 			}
 
 			// Longitude goes first, into phi, and latitude second, into theta. The place list
@@ -632,7 +633,7 @@ public class CielApplet extends Applet implements ActionListener, ItemListener, 
 				carte.changeProjection(new ProjectionRonde());
 
 				// Switching back to the round projection reapplies the place typed in the fields,
-				// falling back to 0.0 on unreadable text in the same way.
+				// and leaves the place as it is on unreadable text in the same way.
 				lat = 0.0;
 				lon = 0.0;
 
@@ -642,6 +643,7 @@ public class CielApplet extends Applet implements ActionListener, ItemListener, 
 					lon = df.parse(textLongitude.getText()).doubleValue();
 				} catch (Exception ex) {
 					System.out.println("gne gne gne");
+					break;
 				}
 
 				Coordonnees latLon;

@@ -4,8 +4,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.text.DecimalFormat;
+import java.time.Instant;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,7 +39,19 @@ class CielAppletTest {
 
 	@Test
 	void lesChampsDeDateEtLeMoisDeplacentLaDateDeLaCarte() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+		long maintenant = System.currentTimeMillis();
 		try (FenetreApplet f = new FenetreApplet(false)) {
+			// Outside UTC too, the map and the fields (in universal time) start on now.
+			double t = (maintenant - Instant.parse("2000-01-01T12:00:00Z").toEpochMilli()) / 86400000.0 / 365250;
+			assertEquals(t, f.applet.carte.calc.litDate(), 60 / 86400.0 / 365250);
+			assertEquals(f.applet.carte.calc.litDate(), AstroCalculateur.litTempsJulien(Integer.parseInt(f.applet.textAnnee.getText()),
+					f.applet.choiMois.getSelectedIndex() + 1, Integer.parseInt(f.applet.textJour.getText()),
+					Integer.parseInt(f.applet.textHeure.getText()), Integer.parseInt(f.applet.textMinute.getText()),
+					Integer.parseInt(f.applet.textSeconde.getText())), 1e-12);
+			TimeZone.setDefault(zone);
+
 			f.tapeDate(2000, 1, 1, 12, 0, 0);
 			assertEquals(0.0, f.applet.carte.calc.litDate(), 1e-15);
 
@@ -49,6 +63,8 @@ class CielAppletTest {
 			InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> f.tape(f.applet.textJour, "un"));
 			assertTrue(e.getCause() instanceof NumberFormatException);
 			assertEquals(avant, f.applet.carte.calc.litDate());
+		} finally {
+			TimeZone.setDefault(zone);
 		}
 	}
 
@@ -59,14 +75,9 @@ class CielAppletTest {
 			f.tape(f.applet.textLatitude, df.format(48.85));
 			assertLieu(f, 2.35, 48.85);
 
-			// Unreadable latitude: both fall back to 0.
+			// Unreadable text leaves the place as it is.
 			f.tape(f.applet.textLatitude, "nord");
-			assertLieu(f, 0, 0);
-
-			// Only the longitude unreadable: the latitude already read is kept.
-			f.applet.textLongitude.setText("est");
-			f.tape(f.applet.textLatitude, df.format(10));
-			assertLieu(f, 0, 10);
+			assertLieu(f, 2.35, 48.85);
 		}
 	}
 
