@@ -198,16 +198,16 @@ public class AfficheurCiel extends Panel {
   public void changeZoom(double zoom) {
     Dimension d=getSize();
     int taille=(int)(this.taille/this.zoom);
-    centreX=decalX+(int)(d.width/2);
-    centreY=decalY+(int)(d.height/2);
+    centreX=decalX+d.width/2;
+    centreY=decalY+d.height/2;
     centreX=(int)(centreX/this.zoom*zoom);
     centreY=(int)(centreY/this.zoom*zoom);
     this.zoom=zoom;
-    decalX=centreX-(int)(d.width/2);
-    decalY=centreY-(int)(d.height/2);
+    decalX=centreX-d.width/2;
+    decalY=centreY-d.height/2;
     // la position du centre s'est decalee, il faut recalculer ses coordonnees...
-    centreX=decalX+(int)(d.width/2);
-    centreY=decalY+(int)(d.height/2);
+    centreX=decalX+d.width/2;
+    centreY=decalY+d.height/2;
   }
   
   /**

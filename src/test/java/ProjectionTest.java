@@ -49,12 +49,12 @@ class ProjectionTest {
 	void controleFermeLaCourbeSurLeVraiDernierPoint() {
 		// The last point is far from its predecessor but near the first one.
 		double[] x = { 0.5, 0.55, 0.6, 0.45 }, y = new double[4];
+		PointDouble[] p = new PointDouble[4];
+		for (int i = 0; i < 4; i++) p[i] = new PointDouble(x[i], 0);
 		Projection.controle(x, y, .1);
 		assertEquals(-1, x[3]);
 		assertEquals(0.5, x[0]);
 
-		PointDouble[] p = new PointDouble[4];
-		for (int i = 0; i < 4; i++) p[i] = new PointDouble(new double[] { 0.5, 0.55, 0.6, 0.45 }[i], 0);
 		Projection.controle(p, .1);
 		assertEquals(-1, p[3].x);
 		assertEquals(0.5, p[0].x);
