@@ -32,26 +32,25 @@ public class Coordonnees {
 	/**
 	 * Cree un point a l'altitude nulle.
 	 * 
-	 * @param la
+	 * @param phi
 	 *            la coordonnee phi (angle dans le plan x,y)
-	 * @param lon
+	 * @param theta
 	 *            la coordonnee theta (angle par rapport au plan x,y)
 	 * 
 	 */
-	public Coordonnees(double la, double lon) {
-		// The first argument always goes to phi and the second to theta, whatever the parameter
-		// names say. Callers pass longitude or right ascension first.
-		phi = la;
-		theta = lon;
+	public Coordonnees(double phi, double theta) {
+		// Callers pass longitude or right ascension first.
+		this.phi = phi;
+		this.theta = theta;
 		// With rho at 0, calcVecteur returns the zero vector for such a point.
 		rho = 0.0;
 	} // constructeur.
 
 
-	public Coordonnees(double la, double lon, double z) {
-		phi = la;
-		theta = lon;
-		rho = z;
+	public Coordonnees(double phi, double theta, double rho) {
+		this.phi = phi;
+		this.theta = theta;
+		this.rho = rho;
 
 	} // constructeur.
 
