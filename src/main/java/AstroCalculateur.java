@@ -52,11 +52,11 @@ public class  AstroCalculateur {
 	// mois must be 1 to 12 because it indexes JoursDuMois directly. Days, hours and minutes past
 	// their usual range are not checked and just add linearly.
 	nJ = JoursDuMois[mois]+jour;
-	nJ2 = ((double)(nJ) + ((double)heure + (double)minute/60. + seconde/3600.)/24.);
+	nJ2 = nJ + (heure + minute/60. + seconde/3600.)/24.;
 
 	// fraction is the fractional part of an/4 with 0 mapped to 1, so it is 0.25, 0.5, 0.75 or 1,
 	// and 1 marks any year divisible by 4 as leap.
-	fraction = (double)(an)/(double)4 - (an/4);
+	fraction = an/4. - an/4;
 	if( fraction == 0) {
 	  fraction = 1.;
 	}
@@ -69,7 +69,7 @@ public class  AstroCalculateur {
 	// Subtracting fraction removes the quarter days that 365.25 adds each year. Noon on 1 Jan 2000
 	// gives 0 - 0.5 - 1 + 1.5 = 0, and noon on 1 Jan 2001 gives 365.25 - 0.5 - 0.25 + 1.5 = 366
 	// days.
-	t = (((double)an-2000.))*365.25 - 0.5 - fraction +nJ2;
+	t = (an-2000.)*365.25 - 0.5 - fraction +nJ2;
 	t /= 365250;
 	return( t);
   }
@@ -114,7 +114,7 @@ public class  AstroCalculateur {
 		mois = 9;
 		break;
 		case GregorianCalendar.OCTOBER :
-		mois = 10;;
+		mois = 10;
 		break;
 		case GregorianCalendar.NOVEMBER :
 		mois = 11;
@@ -127,9 +127,9 @@ public class  AstroCalculateur {
 		break;
 	}
 	nJ = JoursDuMois[mois]+jour;
-	nJ2 = ((double)(nJ) + ((double)heure + (double)minute/60. + seconde/3600.)/24.);
+	nJ2 = nJ + (heure + minute/60. + seconde/3600.)/24.;
 
-	fraction = (double)(an)/(double)4 - (an/4);
+	fraction = an/4. - an/4;
 	if( fraction == 0) {
 	  fraction = 1.;
 	}
@@ -139,7 +139,7 @@ public class  AstroCalculateur {
 	  nJ2++;
 	}
 
-	t = (((double)an-2000.))*365.25 - 0.5 - fraction +nJ2;
+	t = (an-2000.)*365.25 - 0.5 - fraction +nJ2;
 	t /= 365250;
 	return( t);
   }
@@ -163,7 +163,7 @@ public class  AstroCalculateur {
 
 	annee = 2000+(int)temp;
 	d_jours = ((t*1000)-temp)*365.25;
-	fraction = (double)annee/(double)4 -(annee/4);
+	fraction = annee/4. -annee/4;
 	if( fraction == 0.) {
 	  fraction = 1.;
 	}
@@ -331,7 +331,7 @@ public class  AstroCalculateur {
 		mois = 9;
 		break;
 		case GregorianCalendar.OCTOBER :
-		mois = 10;;
+		mois = 10;
 		break;
 		case GregorianCalendar.NOVEMBER :
 		mois = 11;
@@ -429,7 +429,7 @@ public class  AstroCalculateur {
 		if( azimut < 0) azimut+= 2*Math.PI;
 		elver = Math.asin(Math.sin(ct)*silat + Math.cos(ct)*colat*Math.cos(ha));
 		sy[i].phi = azimut;
-		sy[i].theta = Math.asin(Math.sin(ct)*silat + Math.cos(ct)*colat*Math.cos(ha));
+		sy[i].theta = elver;
 	  }
 	}
 	return( sy);
@@ -443,7 +443,7 @@ public class  AstroCalculateur {
 	double temp;
 	// The count comes from the input arrays only; azimut and elver must hold at least nbs entries
 	// or an ArrayIndexOutOfBoundsException is thrown.
-	int nbs = Math.min( Math.min( ascDroite.length, decli.length), Math.min( ascDroite.length, decli.length));
+	int nbs = Math.min( ascDroite.length, decli.length);
 	for( int i=0; i<nbs; i++){
 	  ha = ts - ascDroite[i] - lonObs;
 	  ct = decli[i];
