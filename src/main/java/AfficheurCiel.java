@@ -197,7 +197,6 @@ public class AfficheurCiel extends Panel {
    */
   public void changeZoom(double zoom) {
     Dimension d=getSize();
-    int taille=(int)(this.taille/this.zoom);
     centreX=decalX+d.width/2;
     centreY=decalY+d.height/2;
     centreX=(int)(centreX/this.zoom*zoom);
@@ -218,8 +217,8 @@ public class AfficheurCiel extends Panel {
     centreX=x;
     centreY=y;
     Dimension d=getSize();
-    decalX=(int)Math.min(Math.max(x-d.width/2,0),taille);
-    decalY=(int)Math.min(Math.max(y-d.height/2,0),taille);
+    decalX=Math.min(Math.max(x-d.width/2,0),taille);
+    decalY=Math.min(Math.max(y-d.height/2,0),taille);
   }
 
   public void changeListeEtoiles(Vector v) {
@@ -407,7 +406,6 @@ public class AfficheurCiel extends Panel {
   
    // calculer les positions ecran en fonction de coordonnees, calc et proj
   public void calculePositions() {
-    double t=System.currentTimeMillis();
   	switch(coordonnees) {
       case HORIZONTALES:
         calc.equa2hori(etoile1,tempo);proj.projette(tempo,pos1);

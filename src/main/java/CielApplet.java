@@ -661,7 +661,6 @@ public class CielApplet extends Applet implements ActionListener, ItemListener, 
 		}
 		// si le lieu courant est change :
 		if (source == choiLieu) {
-			choiLieu.getSelectedIndex();
 			// This relies on choiLieu and lesLieux sharing the same order.
 			Lieu l = (Lieu) lesLieux.elementAt(choiLieu.getSelectedIndex());
 

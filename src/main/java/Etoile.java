@@ -27,12 +27,12 @@ public class Etoile {
 	 */
 	public final static double toRadians(double degrees) {
 		// For example, 180 degrees gives pi and 90 degrees gives pi/2.
-		return degrees * 3.141592653589793 /  180.0 ;
+		return degrees * Math.PI /  180.0 ;
 	} // toRadians
 
 	
 	public final static double toDegrees(double rad) {
-		return  rad * 180.0 / 3.141592653589793 ;
+		return  rad * 180.0 / Math.PI ;
 
 	} 
 	
